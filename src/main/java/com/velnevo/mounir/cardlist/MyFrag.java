@@ -24,14 +24,14 @@ public class MyFrag extends Fragment {
     @Override
      public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View rootView = inflater.inflate(R.layout.my_frag, container, false);
-         Button done = (Button)rootView.findViewById(R.id.done);
+         Button done = rootView.findViewById(R.id.done);
          done.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
-                 EditText name = (EditText)rootView.findViewById(R.id.inputName);
+                 EditText name = rootView.findViewById(R.id.inputName);
                  String text=name.getText().toString();
                  name.setText("");
-                 RadioButton  stat = (RadioButton) rootView.findViewById(R.id.trueR);
+                 RadioButton stat = rootView.findViewById(R.id.trueR);
                  // The radio state is read before being reset to true, so the new contact keeps
                  // the user's choice while the form is ready for the next entry.
                  boolean wasChecked=stat.isChecked();
@@ -47,12 +47,12 @@ public class MyFrag extends Fragment {
                  }
 
                  // Hides whichever fragment was added under the tag "tag".
-                 android.app.Fragment fragment = getActivity().getFragmentManager().findFragmentByTag("tag");
+                 Fragment fragment = getActivity().getFragmentManager().findFragmentByTag("tag");
                  getActivity().getFragmentManager().beginTransaction().setCustomAnimations(R.animator.slide_up,R.animator.slide_down)
                          .hide(fragment).commit();
                  // Brings the add button back once the form panel is hidden.
-                 FloatingActionButton fab = (FloatingActionButton) getActivity().findViewById(R.id.fab);
-                 Animation animation = AnimationUtils.loadAnimation(((MainActivity) getActivity()).getBaseContext(),R.anim.fab_open);
+                 FloatingActionButton fab = getActivity().findViewById(R.id.fab);
+                 Animation animation = AnimationUtils.loadAnimation(getActivity().getBaseContext(),R.anim.fab_open);
                  fab.startAnimation(animation);
                  fab.setVisibility(View.VISIBLE);
              }
